@@ -1,0 +1,21 @@
+package com.zenronix.opermanage.service;
+
+import com.zenronix.opermanage.entity.bo.BusiReqStruct;
+import com.zenronix.opermanage.entity.bo.BusiRspStruct;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * @Description : 修改员工异步返回服务
+ */
+@TempServiceInfo(version = "1.0.0", group = "opermanage_GROUP", invokeTypes = {ServiceInvokeType.HSF})
+public interface ModifyOperAService {
+    /**
+     * @param busiReqStruct   请求数据
+     * @return
+     * @Description : 修改员工异步业务受理 方法
+     *
+     */
+    BusiRspStruct doService(BusiReqStruct busiReqStruct) throws Exception;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.opermanage.service;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.opermanage.entity.bo.BusiReqStruct;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * @Description : 查询权限异步返回服务.
+ */
+@TempServiceInfo(version = "1.0.0", group = "opermanage_GROUP", invokeTypes = {ServiceInvokeType.HSF})
+public interface QryWoRoleAService {
+
+    /**
+     * 查询权限异步接口
+     *
+     * @param reqData 请求数据
+     * @return
+     * @throws Exception
+     */
+    JSONObject doService(BusiReqStruct reqData) throws Exception;
+
+}
