@@ -10,6 +10,7 @@ import java.util.Date;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.propertyeditors.CustomDateEditor;
+import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Component;
 import org.springframework.web.bind.WebDataBinder;
 import org.springframework.web.bind.annotation.InitBinder;
@@ -41,6 +42,7 @@ public class DownOperInfoCron{
 	/**
 	 * A failure is logged and then rethrown as a new Exception that carries only the message text.
 	 */
+	@Scheduled(cron = "${downOperInfo.cron}")
 	public void downOperInfo() throws Exception {
 			try {
 				logger.info("-----开始用户中心文件入库定时任务-----");

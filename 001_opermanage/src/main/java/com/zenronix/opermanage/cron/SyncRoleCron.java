@@ -10,6 +10,7 @@ import java.util.Date;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.propertyeditors.CustomDateEditor;
+import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Component;
 import org.springframework.web.bind.WebDataBinder;
 import org.springframework.web.bind.annotation.InitBinder;
@@ -36,6 +37,7 @@ public class SyncRoleCron{
 	 * This never throws from the service call. A failure comes back as RESP_CODE "8888" with the
 	 * exception message in RESP_DESC.
 	 */
+	@Scheduled(cron = "${syncRole.cron}")
 	public JSONObject syncRole() throws Exception {
 			try {
 				logger.info("-----开始新增工号同步角色定时任务-----");

@@ -1,5 +1,6 @@
 package com.zenronix.opermanage.dao;
 
+import com.zenronix.opermanage.entity.Page;
 import com.zenronix.opermanage.entity.po.CodeListPO;
 
 import java.util.List;
@@ -22,6 +23,9 @@ public interface CodeListDao {
 
     @Select(" SELECT  * FROM   code_list  AS t where flag=0")
     List<Map> invokeTest(Map map) throws Exception;
+
+    @Select(" SELECT  * FROM   code_list  AS t where flag=0")
+    List<Map> invokeTestPage(Map map, Page page) throws Exception;
 
     class queryListByCondition{ public String queryListByCondition(CodeListPO codeListPO) throws  Exception{
                                   String sql =  "SELECT    *\t        FROM   code_list  AS  t  where  1=1 " ;

@@ -17,6 +17,7 @@ import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
@@ -84,7 +85,7 @@ public class PublicSqlServiceImpl implements PublicSqlService {
 
     @PostMapping("/querySmsBusiList")
     @Override
-    public List querySmsBusiList(@RequestBody int batchNum, @RequestBody int shardingTotalCount, @RequestBody int shardingItem) {
+    public List querySmsBusiList(@RequestParam("batchNum") int batchNum, @RequestParam("shardingTotalCount") int shardingTotalCount, @RequestParam("shardingItem") int shardingItem) {
         List dbResult = null;
         String sql = "select service_sn,comm_serial,sms_busi_code,device_number,msg_content,oper_date,run_status  "
                 + "from sms_busi where mod(service_sn," + shardingTotalCount + ")=" + shardingItem + "  limit " + batchNum;

@@ -1,0 +1,6 @@
+package com.zenronix.opermanage.entity;
+
+import java.io.Serializable;
+
+public class RspBaseBO implements Serializable {
+}

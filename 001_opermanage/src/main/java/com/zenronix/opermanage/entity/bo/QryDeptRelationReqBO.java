@@ -1,0 +1,6 @@
+package com.zenronix.opermanage.entity.bo;
+
+import java.io.Serializable;
+
+public class QryDeptRelationReqBO implements Serializable {
+}
