@@ -1,0 +1,1 @@
+${className}(${primaryKey})<#list columns as column> ${column.FIELD_NAME}:${column.FIELD_TYPE}</#list>
