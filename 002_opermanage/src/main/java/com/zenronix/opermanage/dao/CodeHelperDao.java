@@ -43,7 +43,7 @@ public interface CodeHelperDao {
 
     //查询主键
     @Select(" SELECT column_name FROM INFORMATION_SCHEMA.`KEY_COLUMN_USAGE` WHERE table_name=#{tableName} AND constraint_name='PRIMARY'  and TABLE_SCHEMA=(select database()) ")
-    String queryPrimaryKeys(String tableName) throws Exception;
+    List<String> queryPrimaryKeys(String tableName) throws Exception;
 
     //查询表注释
     @Select(" select table_comment from information_schema.TABLES where TABLE_SCHEMA=(select database()) and table_name=#{tableName} ")

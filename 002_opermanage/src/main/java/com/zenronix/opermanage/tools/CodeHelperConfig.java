@@ -164,29 +164,30 @@ public class CodeHelperConfig {
 		String primaryKey = "";
 		
 		DataSource dataSource = (DataSource) context.getBean("dataSource");
-		Connection conn =  dataSource.getConnection();
-		PreparedStatement psmt = conn.prepareStatement(sql);
-		ResultSet rs = psmt.executeQuery();
-		ResultSetMetaData rsmd = rs.getMetaData();
-		int ColumnCount = rsmd.getColumnCount();
-		//让游标往下走一步
-		if(rs.next()){
-			// Columns are gathered only when the query returns at least one row. The table and
-			// primaryKey come from the first result column.
-			for(int i=1;i<ColumnCount+1;i++){
-				String columnName = rsmd.getColumnLabel(i).toLowerCase();
-				if("".equals(primaryKey)){
-					primaryKey = columnName;
+		try (Connection conn =  dataSource.getConnection();
+				PreparedStatement psmt = conn.prepareStatement(sql);
+				ResultSet rs = psmt.executeQuery()) {
+			ResultSetMetaData rsmd = rs.getMetaData();
+			int ColumnCount = rsmd.getColumnCount();
+			//让游标往下走一步
+			if(rs.next()){
+				// Columns are gathered only when the query returns at least one row. The table and
+				// primaryKey come from the first result column.
+				for(int i=1;i<ColumnCount+1;i++){
+					String columnName = rsmd.getColumnLabel(i).toLowerCase();
+					if("".equals(primaryKey)){
+						primaryKey = columnName;
+					}
+					String tName = rsmd.getTableName(i).toLowerCase();
+					if("".equals(tableName)){
+						tableName = tName;
+					}
+					List<Map> columns  = codeHelperDao.queryColumn(tName, columnName);
+					if(columns==null||columns.size()==0){
+						System.out.println("未找到列"+columnName);
+					}
+					listColumns.addAll(columns);
 				}
-				String tName = rsmd.getTableName(i).toLowerCase();
-				if("".equals(tableName)){
-					tableName = tName;
-				}
-				List<Map> columns  = codeHelperDao.queryColumn(tName, columnName);
-				if(columns==null||columns.size()==0){
-					System.out.println("未找到列"+columnName);
-				}
-				listColumns.addAll(columns);
 			}
 		}
 		
@@ -318,16 +319,16 @@ public class CodeHelperConfig {
 		}
 		map.put("CODE_TYPE", codeType);
 		
-		// Takes the text between braces in the comment, and the last brace pair wins. The content
-		// must hold a colon with a non-empty part after it, or split(":")[1] throws. For example,
-		// "{select:user_status}" gives HTML_TYPE select and CODE_TYPE user_status.
+		// Takes the text between braces in the comment, and the last brace pair wins. For example,
+		// "{select:user_status}" gives HTML_TYPE select and CODE_TYPE user_status, and "{textarea}",
+		// with no code part, gives HTML_TYPE textarea and an empty CODE_TYPE.
 		String reg_charset = "(?<=\\{).*?(?=\\})";
         Pattern p=Pattern.compile(reg_charset);
         Matcher m=p.matcher(columnComment);
         while(m.find()){
         	String htmlTypeComments = m.group(0);
         	map.put("HTML_TYPE", htmlTypeComments.split(":")[0]);
-        	map.put("CODE_TYPE", htmlTypeComments.split(":")[1]);
+        	map.put("CODE_TYPE", htmlTypeComments.split(":").length > 1 ? htmlTypeComments.split(":")[1] : "");
         }
         return map;
 	}

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.zaxxer.hikari.HikariDataSource;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -31,10 +33,12 @@ class CodeHelperConfigTest {
         JdbcTemplate jdbc = context.getBean(JdbcTemplate.class);
         jdbc.execute("TRUNCATE TABLE code_list");
         jdbc.execute("INSERT INTO code_list (type_code, code_id, code_name) VALUES ('sex', 'M', '男')");
+        jdbc.execute("CREATE TABLE IF NOT EXISTS code_helper_test (id INT PRIMARY KEY, memo VARCHAR(64) COMMENT '备注{textarea}')");
     }
 
     @AfterAll
     static void stop() {
+        context.getBean(JdbcTemplate.class).execute("DROP TABLE code_helper_test");
         context.close();
     }
 
@@ -69,6 +73,10 @@ class CodeHelperConfigTest {
         assertEquals("date", testDate.get("HTML_TYPE"));
         assertEquals("String", column(params, "id").get("FIELD_TYPE"));
 
+        Map memo = column(CodeHelperConfig.generateParamsByTableName("code_helper_test"), "memo");
+        assertEquals("textarea", memo.get("HTML_TYPE"));
+        assertEquals("", memo.get("CODE_TYPE"));
+
         Exception noKey = assertThrows(Exception.class, () -> CodeHelperConfig.generateParamsByTableName("v_code_list_other"));
         assertEquals("未定义主键!", noKey.getMessage());
     }
@@ -83,6 +91,7 @@ class CodeHelperConfigTest {
         assertEquals("查询编码", params.get("tableComment"));
         assertEquals("t.", params.get("queryReportMainTableAsNameInMultiTables"));
         assertEquals("Integer", column(params, "seq").get("FIELD_TYPE"));
+        assertEquals(0, context.getBean(HikariDataSource.class).getHikariPoolMXBean().getActiveConnections());
     }
 
     @Test

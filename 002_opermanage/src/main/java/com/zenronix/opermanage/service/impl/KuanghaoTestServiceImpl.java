@@ -83,6 +83,9 @@ public class KuanghaoTestServiceImpl implements KuanghaoTestService {
     public KuanghaoTestBO queryById(@RequestBody KuanghaoTestBO kuanghaoTestBO) throws Exception {
 
         KuanghaoTestPO kuanghaoTestPO = kuanghaoTestDao.queryById(kuanghaoTestBO.getId());
+        if (kuanghaoTestPO == null) {
+            return null;
+        }
         BeanUtils.copyProperties(kuanghaoTestPO, kuanghaoTestBO);
         return kuanghaoTestBO;
     }

@@ -93,6 +93,7 @@ public class PublicSqlServiceImpl implements PublicSqlService {
             dbResult = publicSqlDao.query(sql);
         } catch (Exception e1) {
             e1.printStackTrace();
+            throw new RuntimeException(e1);
         }
         return dbResult;
     }
@@ -106,6 +107,7 @@ public class PublicSqlServiceImpl implements PublicSqlService {
             publicSqlDao.update(sql);
         } catch (Exception e1) {
             e1.printStackTrace();
+            throw new RuntimeException(e1);
         }
         return;
     }
