@@ -17,9 +17,9 @@ public class CallAbilityCenter {
 	
 	public static JSONObject callCenter(String serviceName ,JSONObject reqJson) throws Exception {
 		
-		// Names are matched with a trailing comma, so the property must end every entry with one,
-		// e.g. "A,B,". A plain substring match also means "B" matches inside "XB,".
-		boolean localAbilityFlag = localAbilityService.indexOf(serviceName+",")>-1;
+		// Names are matched whole between commas, so the property must end every entry with one,
+		// e.g. "A,B,". "B" does not match inside "XB,".
+		boolean localAbilityFlag = (","+localAbilityService).indexOf(","+serviceName+",")>-1;
 
         
         try {
@@ -68,8 +68,9 @@ public class CallAbilityCenter {
 	            
 	            Logger.getLogger("").info("rspJson="+rspJson);
 
-	            // An empty response object is reported to the caller as a platform timeout.
-	            if(rspJson.size() == 0){
+	            // An empty response, or an empty response object, is reported to the caller as a
+	            // platform timeout.
+	            if(rspJson == null || rspJson.size() == 0){
 	                throw new Exception("能力平台返回超时，请稍后重试");
 	            }
 	            

@@ -109,12 +109,11 @@ public class CallUnicomAbilityCenter {
 		    }
 
 		    // Lines are joined with no separator, so line breaks in the response are dropped.
-		    try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+		    try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), DEFAULT_CHARSET))) {
 		    	
 		    	StringBuffer sbf = new StringBuffer();
 	            String lines;
         		while ((lines = reader.readLine()) != null) {
-                    lines = new String(lines.getBytes(), "utf-8");
                     sbf.append(lines);
                 }
 

@@ -153,6 +153,7 @@ public class UnReqUtils {
 		
 		}else{
 			packErrDesc("缺少节点参数：OPER_INFO");
+			throw new Exception(errDesc);
 		}
 		
 		if(operInfo.containsKey("FUNC_OPER_TYPE")){
@@ -536,6 +537,7 @@ public class UnReqUtils {
 			operInfo=requestObj.getJSONObject("OPER_INFO");
 		}else{
 			packErrDesc("缺少节点参数：OPER_INFO");
+			throw new Exception(errDesc);
 		}
 		
         if(operInfo.containsKey("OPER_NO")){
@@ -915,6 +917,7 @@ public class UnReqUtils {
 		
 		}else{
 			packErrDesc("缺少节点参数：OPER_INFO");
+			throw new Exception(errDesc);
 		}
 		
 		

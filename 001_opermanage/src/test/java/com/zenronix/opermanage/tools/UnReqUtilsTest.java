@@ -78,6 +78,9 @@ class UnReqUtilsTest {
         request.remove("ORDER_ID");
         assertEquals("缺少请求参数：MSS批次号BATCH_ID，缺少请求参数：MSS订单号ORDER_ID，缺少请求参数：部门编码DEPT_NO，性别SEX不能为空",
                 refusal(request, "addOperService"));
+        request.remove("OPER_INFO");
+        assertEquals("缺少请求参数：MSS批次号BATCH_ID，缺少请求参数：MSS订单号ORDER_ID，缺少节点参数：OPER_INFO",
+                refusal(request, "addOperService"));
     }
 
     @Test
@@ -97,6 +100,8 @@ class UnReqUtilsTest {
         assertEquals("缺少请求参数：工号编码OPER_NO", refusal(request, "modifyOperService"));
         request.getJSONObject("OPER_INFO").put("OPER_NO", "A001");
         assertEquals("A001", parse(request, "modifyOperService").getOperNo());
+        request.remove("OPER_INFO");
+        assertEquals("缺少节点参数：OPER_INFO", refusal(request, "modifyOperService"));
 
         JSONObject delete = head().fluentPut("BATCH_ID", "B1").fluentPut("ORDER_ID", "O1").fluentPut("OPER_NO", "A001");
         assertEquals("缺少请求参数：MSS部门名称MSS_DEPT_NAME，缺少请求参数：部门编码DEPT_NO", refusal(delete, "deleteOperService"));
@@ -127,6 +132,7 @@ class UnReqUtilsTest {
         assertEquals("缺少请求参数：工号类型OPER_TYPE", refusal(request, "preSubmitCheckService"));
         operInfo.remove("CHECK_TYPE");
         assertEquals("缺少请求参数：校验类型CHECK_TYPE，缺少请求参数：工号类型OPER_TYPE", refusal(request, "preSubmitCheckService"));
+        assertEquals("缺少节点参数：OPER_INFO", refusal(head(), "preSubmitCheckService"));
     }
 
     @Test
