@@ -39,7 +39,7 @@ public class CallAbilityCenter {
 				String CONNECT_TIMEOUT = ParaTool.getProperty("xsl_" + serviceName + "_connect_timeout");
                 String READ_TIMEOUT = ParaTool.getProperty("xsl_" + serviceName + "_read_timeout");
 				
-	            String xml2jsonString = "";
+	            String reqJsonString = "";
 	            JSONObject rspJson = new JSONObject();
 
 	            if(CONNECT_TIMEOUT!=null && !"".equals(CONNECT_TIMEOUT)){
@@ -55,11 +55,11 @@ public class CallAbilityCenter {
 				DataRequest dataRequest = new DataRequest();
 				
 				if(reqJson != null && !"".equals(reqJson)){
-					xml2jsonString = reqJson.toString();
+					reqJsonString = reqJson.toString();
 				}
 				
-				if(!"".equals(xml2jsonString) || xml2jsonString != null){
-					dataRequest.setData(xml2jsonString);
+				if(!"".equals(reqJsonString) || reqJsonString != null){
+					dataRequest.setData(reqJsonString);
 				}
 				dataRequest.setToken(token);
 				

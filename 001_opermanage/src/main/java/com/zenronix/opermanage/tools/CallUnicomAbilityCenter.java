@@ -30,43 +30,43 @@ public class CallUnicomAbilityCenter {
 	 */
 	public static JSONObject callService(String serviceName, JSONObject jsonobject) throws Exception {
 		
-		JSONObject resultbject = null;
-		JSONObject beforeResultObject = null;
+		JSONObject resultObject = null;
+		JSONObject requestObject = null;
 		
 		// Builds the envelope of UNI_BSS_HEAD (signed), UNI_BSS_BODY (the caller's JSON) and
 		// UNI_BSS_ATTACHED.
 		try {
-			beforeResultObject = new JSONObject();
+			requestObject = new JSONObject();
 			JSONObject headJson = new JSONObject();
 			String appSecret = ParaTool.getProperty("unicomAbility.appSecret");//接入方秘钥
 			String appId = ParaTool.getProperty("unicomAbility.appId");//接入方id
 			headJson.put("APP_ID", appId);
-			String timeee = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss SSS").format(new Date());// 获取当前时间戳	
-			headJson.put("TIMESTAMP", timeee);
+			String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss SSS").format(new Date());// 获取当前时间戳	
+			headJson.put("TIMESTAMP", timestamp);
 			// Math.random() is in [0,1), so this yields 100000 to 999999, always six digits.
-			int RandomDate = (int)((Math.random()*9+1)*100000); // 获取流水号
+			int serialNum = (int)((Math.random()*9+1)*100000); // 获取流水号
 			// Removing separators leaves the 17 digits of yyyyMMddHHmmssSSS. With the six random
 			// digits, TRANS_ID is 23 characters.
-			headJson.put("TRANS_ID", timeee.replace("-", "").replace(" ", "").replace(":", "").replace(".", "")+RandomDate);
+			headJson.put("TRANS_ID", timestamp.replace("-", "").replace(" ", "").replace(":", "").replace(".", "")+serialNum);
 			// Field names and values are joined in this fixed order with the secret appended.
 			// Changing the order or the timestamp format changes the TOKEN.
-			String sign = "APP_ID" + appId + "TIMESTAMP" + timeee +"TRANS_ID" + headJson.getString("TRANS_ID") + appSecret;
-			String tokey = Md5(sign);
-			headJson.put("TOKEN", tokey);
-			beforeResultObject.put("UNI_BSS_HEAD", headJson);
-			beforeResultObject.put("UNI_BSS_BODY", jsonobject);
+			String sign = "APP_ID" + appId + "TIMESTAMP" + timestamp +"TRANS_ID" + headJson.getString("TRANS_ID") + appSecret;
+			String token = Md5(sign);
+			headJson.put("TOKEN", token);
+			requestObject.put("UNI_BSS_HEAD", headJson);
+			requestObject.put("UNI_BSS_BODY", jsonobject);
 			JSONObject mediaInfoJson = new JSONObject();//附件编码信息
 			mediaInfoJson.put("MEDIA_INFO", "");
-			beforeResultObject.put("UNI_BSS_ATTACHED", mediaInfoJson);
+			requestObject.put("UNI_BSS_ATTACHED", mediaInfoJson);
 			
-			resultbject = postHttps(serviceName,beforeResultObject);
+			resultObject = postHttps(serviceName,requestObject);
 			
 	    } catch (Exception e) {
 			e.printStackTrace();
 			throw new Exception("调用总部能力平台报错：" + e.getMessage());
 		}
 		
-		return resultbject;
+		return resultObject;
 	}
 	
 	/**
