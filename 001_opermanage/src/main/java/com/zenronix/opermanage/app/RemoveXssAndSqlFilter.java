@@ -21,7 +21,7 @@ public class RemoveXssAndSqlFilter {
     @Bean
     public FilterRegistrationBean remove(){
     	//忽略自己匹配范围，表示同时忽略掉xss、sql两个Filter
-        Filter filter=(Filter) ToolSpring.getBean(XssAndSqlFilter.class);
+        Filter filter=ToolSpring.getBean(XssAndSqlFilter.class);
         // The empty servlet array ties this registration to no servlet.
         FilterRegistrationBean registration=new FilterRegistrationBean(filter,new ServletRegistrationBean[0]);
         // Spring Boot does not add a filter bean that has a disabled registration, so this

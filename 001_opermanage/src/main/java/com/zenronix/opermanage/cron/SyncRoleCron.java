@@ -59,11 +59,8 @@ public class SyncRoleCron{
 				requestObj.put("PROVINCE_CODE", "83");//省份
 				requestObj.put("EPARCHY_CODE", "831");//地州
 				
-				// This empty object is replaced by the service result on the next call.
-				JSONObject rsp = new JSONObject();
-				
 				// 调实现类
-				rsp = syncRoleService.doService(requestObj);
+				JSONObject rsp = syncRoleService.doService(requestObj);
 				
 				logger.info("-----结束新增工号同步角色定时任务-----");
 				return rsp;

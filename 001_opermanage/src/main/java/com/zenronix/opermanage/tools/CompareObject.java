@@ -36,7 +36,7 @@ public class CompareObject {
                     // obj1 is therefore recorded as "null".
                     if((!StringUtils.isEmpty(value2)) && (!value2.equals(value1)) ){
                         Map<String,String> map = new HashMap<>();
-                        map.put(methodName.substring(3).toString(),value2.toString());
+                        map.put(methodName.substring(3),value2);
                         listDiff.add(map);
                     }
                 }

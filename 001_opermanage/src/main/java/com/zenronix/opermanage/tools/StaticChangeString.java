@@ -26,7 +26,7 @@ public class StaticChangeString {
 		s=s.toLowerCase();
 		StringBuffer s1=new StringBuffer();
 		for(int i=0;i<s.length();i++){
-			if("_".charAt(0)==(s.charAt(i))) {
+			if('_'==s.charAt(i)) {
 				// Subtracting 32 upper-cases an ASCII lowercase letter. The underscore itself is
 				// skipped.
 				char t = (char) (s.charAt(i + 1) - 32);

@@ -66,7 +66,7 @@ public class InvokeReflectServiceImpl implements InvokeReflectService {
         jsonBusinessParam.remove("INVOKE_DAO_NAME");
         jsonBusinessParam.remove("INVOKE_METHOD_NAME");
         Object apBean = applicationContext.getBean(serviceName);
-        com.zenronix.opermanage.entity.Page page = new com.zenronix.opermanage.entity.Page();
+        Page page = new Page();
         page.setPageSize(pageSize);
         page.setPageNo(pageNo);
         Method apMethod = apBean.getClass().getMethod(methodName, Map.class, Page.class);
