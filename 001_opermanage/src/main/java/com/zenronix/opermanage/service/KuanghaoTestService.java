@@ -82,5 +82,5 @@ public interface KuanghaoTestService {
     */
   RspPage<KuanghaoTestBO> queryListByConditionPage( @RequestParam("pageNo") int pageNo,
                                                   @RequestParam("pageSize") int pageSize,
-                                                  KuanghaoTestBO kuangHaoTest) throws Exception ;
+                                                  KuanghaoTestBO kuanghaoTestBO) throws Exception ;
 }

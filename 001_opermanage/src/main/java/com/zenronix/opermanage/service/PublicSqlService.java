@@ -34,16 +34,18 @@ public interface PublicSqlService {
     List<List<Map>> queryBatch(String sql) throws Exception;
 
     /**
-     * @param menuParentId
+     * @param batchNum
+     * @param shardingTotalCount
+     * @param shardingItem
      * @return
      * @Description: 查询工时管理信息列表
      */
-    List querySmsBusiList(int menuParentId, int pageNo, int pageSize);
+    List querySmsBusiList(int batchNum, int shardingTotalCount, int shardingItem);
 
     /**
-     * @param daySmsBusiId
+     * @param serviceSn
      * @Description: 删除工时信息。
      */
-    void deleteSmsBusi(String daySmsBusiId);
+    void deleteSmsBusi(String serviceSn);
 
 }

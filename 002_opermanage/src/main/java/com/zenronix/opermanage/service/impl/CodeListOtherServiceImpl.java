@@ -38,9 +38,9 @@ public class CodeListOtherServiceImpl implements CodeListOtherService {
     public List<CodeListOtherBO> queryListByCondition(@RequestBody CodeListOtherBO codeListOtherBO) throws Exception {
         CodeListOtherPO codeListOtherPO = new CodeListOtherPO();
         BeanUtils.copyProperties(codeListOtherBO, codeListOtherPO);
-        List<CodeListOtherPO> listCodeListPO = codeListOtherDao.queryListByCondition(codeListOtherPO);
-        List<CodeListOtherBO> listCodeListBO = ListUtils.entityListToModelList(listCodeListPO, CodeListOtherBO.class);
-        return listCodeListBO;
+        List<CodeListOtherPO> listCodeListOtherPO = codeListOtherDao.queryListByCondition(codeListOtherPO);
+        List<CodeListOtherBO> listCodeListOtherBO = ListUtils.entityListToModelList(listCodeListOtherPO, CodeListOtherBO.class);
+        return listCodeListOtherBO;
     }
 
     /**
@@ -49,16 +49,15 @@ public class CodeListOtherServiceImpl implements CodeListOtherService {
     @Override
     @PostMapping("/queryAll")
     public List<CodeListOtherBO> queryAll() throws Exception {
-        List<CodeListOtherPO> listCodeListPO = codeListOtherDao.queryAll();
-        List<CodeListOtherBO> listCodeListBO = ListUtils.entityListToModelList(listCodeListPO, CodeListOtherBO.class);
+        List<CodeListOtherPO> listCodeListOtherPO = codeListOtherDao.queryAll();
+        List<CodeListOtherBO> listCodeListOtherBO = ListUtils.entityListToModelList(listCodeListOtherPO, CodeListOtherBO.class);
 
-        return listCodeListBO;
+        return listCodeListOtherBO;
     }
 
     @Override
     @PostMapping("/invokeTest")
     public List<Map> invokeTest(@RequestBody Map reqBO) throws Exception {
-        List<Map> listCodeListPO = codeListOtherDao.invokeTest(reqBO);
-        return listCodeListPO;
+        return codeListOtherDao.invokeTest(reqBO);
     }
 }

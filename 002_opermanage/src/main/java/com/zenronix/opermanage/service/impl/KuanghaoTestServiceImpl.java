@@ -95,8 +95,8 @@ public class KuanghaoTestServiceImpl implements KuanghaoTestService {
     @PostMapping("/queryAll")
     public List<KuanghaoTestBO> queryAll() throws Exception {
 
-        List<KuanghaoTestPO> kuanghaoTestPO = kuanghaoTestDao.queryAll();
-        List<KuanghaoTestBO> listKuanghaoTestBO = ListUtils.entityListToModelList(kuanghaoTestPO, KuanghaoTestBO.class);
+        List<KuanghaoTestPO> listKuanghaoTestPO = kuanghaoTestDao.queryAll();
+        List<KuanghaoTestBO> listKuanghaoTestBO = ListUtils.entityListToModelList(listKuanghaoTestPO, KuanghaoTestBO.class);
         return listKuanghaoTestBO;
     }
 
