@@ -68,7 +68,7 @@ public class CodeHelperConfig {
 
 		// This must run after formatColumnsValue, which fills and lowercases CODE_TYPE. Duplicates
 		// are kept and empty codes are skipped.
-		String[] codeTypesUsed= anlysize4CodeTypesUsed(listColumns);
+		String[] codeTypesUsed= analyzeCodeTypesUsed(listColumns);
 		// Runs parallel to codeTypesUsed: index i holds the camel-case form of the same code type.
 		String[] codeTypesUnderlineUsed= underlineToCamelhumpStr(codeTypesUsed);
 		String primaryKey = queryUniqueKeys(tableName);
@@ -168,12 +168,12 @@ public class CodeHelperConfig {
 				PreparedStatement psmt = conn.prepareStatement(sql);
 				ResultSet rs = psmt.executeQuery()) {
 			ResultSetMetaData rsmd = rs.getMetaData();
-			int ColumnCount = rsmd.getColumnCount();
+			int columnCount = rsmd.getColumnCount();
 			//让游标往下走一步
 			if(rs.next()){
 				// Columns are gathered only when the query returns at least one row. The table and
 				// primaryKey come from the first result column.
-				for(int i=1;i<ColumnCount+1;i++){
+				for(int i=1;i<columnCount+1;i++){
 					String columnName = rsmd.getColumnLabel(i).toLowerCase();
 					if("".equals(primaryKey)){
 						primaryKey = columnName;
@@ -198,7 +198,7 @@ public class CodeHelperConfig {
 			tableComment=tableName;
 		}
 		
-		String[] codeTypesUsed= anlysize4CodeTypesUsed(listColumns);
+		String[] codeTypesUsed= analyzeCodeTypesUsed(listColumns);
 		
 		params.put("sql", sql);
 		params.put("tableName", tableName);
@@ -228,8 +228,8 @@ public class CodeHelperConfig {
 		String mainTableAsName = "";
 		// Lowercases the SQL and keeps the last " from <table> <alias>" match. For example, " from
 		// t_user u" gives "u."; with no match the result is "".
-		String reg_charset = "\\s+from\\s+\\w+\\s+\\w+";
-        Pattern p=Pattern.compile(reg_charset);
+		String regex = "\\s+from\\s+\\w+\\s+\\w+";
+        Pattern p=Pattern.compile(regex);
         Matcher m=p.matcher(sql.toLowerCase());
         while(m.find()){
             mainTableAsName=m.group(0);
@@ -242,7 +242,7 @@ public class CodeHelperConfig {
 	}
 	
 	//从list中获取字典类型
-	private static String[] anlysize4CodeTypesUsed(List<Map> listColumns) {
+	private static String[] analyzeCodeTypesUsed(List<Map> listColumns) {
 		String[] codeTypesUsed=null;
 		ArrayList array = new ArrayList();
 		for(int i=0;i<listColumns.size();i++){
@@ -284,23 +284,23 @@ public class CodeHelperConfig {
             column.put("FIELD_NAME", BaseTool.underlineToCamelhumpStr(columnName));
             column.put("FUNC_NAME", BaseTool.toUpperCaseFirstOne(BaseTool.underlineToCamelhumpStr(columnName)));
             //添加处理FIELD_TYPE字段
-            String filedType="String";
+            String fieldType="String";
             // A primary key always maps to String whatever its type, and any data type not listed
             // also stays String.
             if("pri".equals(columnKey)){
-            	filedType="String";
+            	fieldType="String";
             }else if("varchar".equals(dataType)){
-            	filedType="String";
+            	fieldType="String";
             }else if("int".equals(dataType)){
-            	filedType="Integer";
+            	fieldType="Integer";
             }else if("bigint".equals(dataType)){
-            	filedType="Long";
+            	fieldType="Long";
             }else if("date".equals(dataType)){
-            	filedType="Date";
+            	fieldType="Date";
             }else if("datetime".equals(dataType)){
-            	filedType="Date";
+            	fieldType="Date";
             }
-            column.put("FIELD_TYPE",filedType);
+            column.put("FIELD_TYPE",fieldType);
         }
 	}
 	
@@ -322,8 +322,8 @@ public class CodeHelperConfig {
 		// Takes the text between braces in the comment, and the last brace pair wins. For example,
 		// "{select:user_status}" gives HTML_TYPE select and CODE_TYPE user_status, and "{textarea}",
 		// with no code part, gives HTML_TYPE textarea and an empty CODE_TYPE.
-		String reg_charset = "(?<=\\{).*?(?=\\})";
-        Pattern p=Pattern.compile(reg_charset);
+		String regex = "(?<=\\{).*?(?=\\})";
+        Pattern p=Pattern.compile(regex);
         Matcher m=p.matcher(columnComment);
         while(m.find()){
         	String htmlTypeComments = m.group(0);
@@ -338,8 +338,8 @@ public class CodeHelperConfig {
 		// Keeps only the leading run of CJK characters: the lazy match stops at the first position
 		// not followed by one. For example, "状态{select:status}" becomes "状态". A comment starting
 		// with a non-CJK character gives an empty match, so the original text is kept.
-		String reg_charset = "^.*?(?![\\u4e00-\\u9fa5])";//提取的关键字
-        Pattern p=Pattern.compile(reg_charset);//编译创建正则表达式
+		String regex = "^.*?(?![\\u4e00-\\u9fa5])";//提取的关键字
+        Pattern p=Pattern.compile(regex);//编译创建正则表达式
         Matcher m=p.matcher(columnComment);//进行正则过滤，找到符合要求的样本
         while(m.find()){
             columnComment=m.group(0);
@@ -387,8 +387,7 @@ public class CodeHelperConfig {
 		return flag;
 	}
 	
-	public static void writeFile(String name,Map<String,Object> root,String outFile){
-		String fileName = outFile;
+	public static void writeFile(String name,Map<String,Object> root,String fileName){
 		try{
 			boolean ret = deleteFile(fileName);
 			if(ret){
