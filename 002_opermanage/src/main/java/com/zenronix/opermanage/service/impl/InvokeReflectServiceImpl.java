@@ -46,12 +46,12 @@ public class InvokeReflectServiceImpl implements InvokeReflectService {
     @PostMapping("/executeInvokeReflectDaoMethod")
     @Override
     public Object executeInvokeReflectDaoMethod(@RequestBody Map reqBO) throws Exception {
-        String serviceName = (String) reqBO.get("INVOKE_DAO_NAME");
+        String daoName = (String) reqBO.get("INVOKE_DAO_NAME");
         String methodName = (String) reqBO.get("INVOKE_METHOD_NAME");
         Map jsonBusinessParam = reqBO;
         jsonBusinessParam.remove("INVOKE_DAO_NAME");
         jsonBusinessParam.remove("INVOKE_METHOD_NAME");
-        Object apBean = applicationContext.getBean(serviceName);
+        Object apBean = applicationContext.getBean(daoName);
         Method apMethod = apBean.getClass().getMethod(methodName, Map.class);
         Object resultObj = apMethod.invoke(apBean, jsonBusinessParam);
         return resultObj;
@@ -60,12 +60,12 @@ public class InvokeReflectServiceImpl implements InvokeReflectService {
     @PostMapping("/executeInvokeReflectDaoMethodPage")
     @Override
     public Object executeInvokeReflectDaoMethodPage( @RequestBody int pageNo, @RequestBody int pageSize,@RequestBody Map reqBO) throws Exception {
-        String serviceName = (String) reqBO.get("INVOKE_DAO_NAME");
+        String daoName = (String) reqBO.get("INVOKE_DAO_NAME");
         String methodName = (String) reqBO.get("INVOKE_METHOD_NAME");
         Map jsonBusinessParam = reqBO;
         jsonBusinessParam.remove("INVOKE_DAO_NAME");
         jsonBusinessParam.remove("INVOKE_METHOD_NAME");
-        Object apBean = applicationContext.getBean(serviceName);
+        Object apBean = applicationContext.getBean(daoName);
         Page page = new Page();
         page.setPageSize(pageSize);
         page.setPageNo(pageNo);
